@@ -1,0 +1,41 @@
+package com.mivorio.travelegypt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.maps.GeoPoint;
+import com.google.android.maps.MapView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyMapTest {
+	@Test
+	public void theMapButtonCentresTheMapOnThePlaceWithOneMarker() {
+		Detail detail = AppFlow.detail(2);
+		detail.findViewById(R.id.btnmap).performClick();
+		MyMap map = AppFlow.follow(detail, MyMap.class);
+
+		assertEquals("Luxor", ((TextView) map.findViewById(R.id.mapheading)).getText().toString());
+		MapView mapView = map.findViewById(R.id.mapview);
+		assertEquals(25702110, mapView.getMapCenter().getLatitudeE6());
+		assertEquals(32639558, mapView.getMapCenter().getLongitudeE6());
+		assertEquals(8, mapView.getZoomLevel());
+
+		assertEquals(1, mapView.getOverlays().size());
+		SampleItemizedOverlay overlay = (SampleItemizedOverlay) mapView.getOverlays().get(0);
+		assertEquals(1, overlay.size());
+		GeoPoint marked = overlay.getItem(0).getPoint();
+		assertSame(mapView.getMapCenter(), marked);
+		assertEquals(R.drawable.redbaloon, org.robolectric.Shadows.shadowOf(map.drawable).getCreatedFromResId());
+		assertEquals(0, map.drawable.getBounds().bottom);
+
+		ViewGroup lineLay = map.findViewById(R.id.line_lay);
+		assertSame(mapView.getZoomControls(), lineLay.getChildAt(0));
+	}
+}
