@@ -2,6 +2,7 @@ package com.mivorio.travelegypt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -45,7 +46,7 @@ public class DetailTest {
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		String message = org.robolectric.Shadows.shadowOf(dialog).getMessage().toString();
+		String message = shadowOf(dialog).getMessage().toString();
 		assertTrue(message, message.startsWith(NullPointerException.class.getName()));
 	}
 

@@ -2,6 +2,7 @@ package com.mivorio.travelegypt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class MyMapTest {
 		assertEquals(1, overlay.size());
 		GeoPoint marked = overlay.getItem(0).getPoint();
 		assertSame(mapView.getMapCenter(), marked);
-		assertEquals(R.drawable.redbaloon, org.robolectric.Shadows.shadowOf(map.drawable).getCreatedFromResId());
+		assertEquals(R.drawable.redbaloon, shadowOf(map.drawable).getCreatedFromResId());
 		assertEquals(0, map.drawable.getBounds().bottom);
 
 		ViewGroup lineLay = map.findViewById(R.id.line_lay);
