@@ -55,5 +55,6 @@ public class Information extends Activity {
 				
 			}
 		});
+		a.show();
 	}
 }

@@ -144,14 +144,12 @@ public class Places_Information_Egypt {
             case 8:
                 latitude=27.258418;
                 break;
-            // The key 9 branch and the default branch assign the same value, so 9 and any
-            // out-of-range key yield the same latitude.
             case 9:
-                latitude=29.744504 ;
+                latitude=30.596944 ;
                 break;
             // Reached for Minya and for any key outside 1 to 9.
             default:
-                latitude=29.744504;
+                latitude=28.109880;
                 break;
         }
 
@@ -187,14 +185,12 @@ public class Places_Information_Egypt {
             case 8:
                 longitude=33.809774;
                 break;
-            // The key 9 branch and the default branch assign the same value, so together with
-            // getLatitude they return one identical point for key 9 and for every unmatched key.
             case 9:
-                longitude=31.301236;
+                longitude=32.271944;
                 break;
             // Reached for Minya and for any key outside 1 to 9.
             default:
-                longitude=31.301236;
+                longitude=30.750299;
                 break;
         }
 
@@ -259,7 +255,11 @@ public class Places_Information_Egypt {
             case 6:
                 // A single section only. No air or train heading is present for this key.
                 transport= "By Road:\n\n" +
-                        "\tUsually before terminating at the bus ticket kiosk, buses from Cairo are boarded by a tourist cop who asks foreigners where they're going to be staying in the oasis, just give the name of any hotel or campground and he'll be satisfied. Normally It is an enquiry that not only mystifies newcomers, but also Karim Youssef at the low key tourist office, open daily except Fri 8.30am to 2pm and sometimes also 5 to 8pm, tel 02/555-0100, situated on the ground floor of the government building on the main drag.\n";
+                        "\tUsually before terminating at the bus ticket kiosk, buses from Cairo are boarded by a tourist cop who asks foreigners where they're going to be staying in the oasis, just give the name of any hotel or campground and he'll be satisfied. Normally It is an enquiry that not only mystifies newcomers, but also Karim Youssef at the low key tourist office, open daily except Fri 8.30am to 2pm and sometimes also 5 to 8pm, tel 02/555-0100, situated on the ground floor of the government building on the main drag.\n" +
+                        "\n" +
+                        "\tUsually, you can get a bus to the city of Cairo from opposite the Paradise Hotel in Bawiti, around of 6hr and price between £E12 o £14 at 7am and 3pm daily, those starting from Farafra on Sunday, Tuesday and Thursday leave Bawiti at around 3pm. However there may also be service taxis from the Popular Restaurant at 8am and mid-afternoon, terminating in Cairo's Saiyida Zeinab quarter, price between £E10 and £15 per person.\n" +
+                        "\n" +
+                        "\tAlso there is a direct road to Siwa Oasis (420km) you'd be hard pressed to find a local driver prepared to risk it for under £E600, nor enough fellow travellers to bring the cost down to an affordable level. Usually the people with their own car (preferably 4WD) may use it, but should exercise caution, the road is in bad condition with no facilities whatsoever, only checkpoints at intervals. Habitually, you simply have to register your passport and licence with Military Intelligence in Bawiti, but you should enquire at the tourist office in case the rules have changed.";
                         break;
             case 7:
                 transport= "By Air:\n\n" +
@@ -271,7 +271,7 @@ public class Places_Information_Egypt {
                 break;
             case 8:
                 transport= "By Air:\n\n" +
-                        "\tThe airport of Santorini is located near the Kamari village and next to the beach of Monolithos, eight kilometres Southeast of Fira, with regular flights from Athens by Olympic Airways and Aegean Airlines. Almost all of the international flights which land at the airport of Athens permit the connecting flight to Santorini. The time of flight from Athens to Santorini is about 30 minutes. \n\n" +
+                        "\tHurghada International Airport is located about 5 kilometres southwest of the town centre, with regular flights from Cairo by EgyptAir and many direct charter flights from Europe. The time of flight from Cairo to Hurghada is about one hour. \n\n" +
                         "By Boat:\n\n" +
                         "\tInternational Fast Ferries runs fast boats to Sharm el-Sheikh on the Sinai peninsula, currently running four times weekly. The ride takes 1.5 hours and costs 250/450 LE one-way/return for foreigners. Warning: this ride is notoriously bumpy and prone to cancellations.\n" +
                         "By Bus:\n\n" +
@@ -357,9 +357,12 @@ public class Places_Information_Egypt {
                 break;
             case 6:
                 attraction="\n" +
-                        "Usually, you can get a bus to the city of Cairo from opposite the Paradise Hotel in Bawiti, around of 6hr and price between £E12 o £14 at 7am and 3pm daily, those starting from Farafra on Sunday, Tuesday and Thursday leave Bawiti at around 3pm. However there may also be service taxis from the Popular Restaurant at 8am and mid-afternoon, terminating in Cairo's Saiyida Zeinab quarter, price between £E10 and £15 per person.\n" +
-                        "\n" +
-                        "\tAlso there is a direct road to Siwa Oasis (420km) you'd be hard pressed to find a local driver prepared to risk it for under £E600, nor enough fellow travellers to bring the cost down to an affordable level. Usually the people with their own car (preferably 4WD) may use it, but should exercise caution, the road is in bad condition with no facilities whatsoever, only checkpoints at intervals. Habitually, you simply have to register your passport and licence with Military Intelligence in Bawiti, but you should enquire at the tourist office in case the rules have changed.";
+                        "Golden Mummies:\n\n" +
+                        "\tThe Greco Roman mummies with gilded masks found in the Valley of the Golden Mummies near Bawiti are partly shown in the small museum of the Antiquities Inspectorate in the town.\n\n" +
+                        "Tombs of Qarat Qasr Salim:\n\n" +
+                        "\tOn a mound in the middle of the town lie the painted 26th Dynasty tombs of the merchant Zed-Amun-ef-ankh and his son Bannentiu.\n\n" +
+                        "Black Desert:\n\n" +
+                        "\tSouth of Bawiti on the road to Farafra, hills capped with dark volcanic stone give the desert its colour. There are also hot springs around the oasis.";
                 break;
             case 7:
                 // Two tab-indented paragraphs with no section headings, unlike most other keys.

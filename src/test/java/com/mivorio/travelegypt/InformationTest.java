@@ -1,6 +1,7 @@
 package com.mivorio.travelegypt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -19,6 +20,15 @@ public class InformationTest {
 		assertOpens(detail, R.id.btnhowtoreach, "How to reach", Places_Information_Egypt.getTransport(3));
 		// Reopening Information after another text button shows the information text again.
 		assertOpens(detail, R.id.btnhistory, "Information", Places_Information_Egypt.information(3));
+	}
+
+	@Test
+	public void hurghadasAirTravelSectionDescribesHurghada() {
+		Detail detail = AppFlow.detail(7);
+		detail.findViewById(R.id.btnhowtoreach).performClick();
+		String text = ((TextView) AppFlow.follow(detail, Information.class).findViewById(R.id.history_txt)).getText().toString();
+		String air = text.substring(text.indexOf("By Air:"), text.indexOf("By Boat:"));
+		assertTrue(air, air.contains("Hurghada"));
 	}
 
 	private static void assertOpens(Detail detail, int button, String title, String text) {

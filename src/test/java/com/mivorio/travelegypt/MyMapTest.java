@@ -1,6 +1,7 @@
 package com.mivorio.travelegypt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,17 @@ public class MyMapTest {
 
 		ViewGroup lineLay = map.findViewById(R.id.line_lay);
 		assertSame(mapView.getZoomControls(), lineLay.getChildAt(0));
+	}
+
+	@Test
+	public void ismailiyaAndMinyaMapsAreCentredOnDifferentPlaces() {
+		assertNotEquals(mapCenter(8), mapCenter(9));
+	}
+
+	private static String mapCenter(int row) {
+		Detail detail = AppFlow.detail(row);
+		detail.findViewById(R.id.btnmap).performClick();
+		GeoPoint center = ((MapView) AppFlow.follow(detail, MyMap.class).findViewById(R.id.mapview)).getMapCenter();
+		return center.getLatitudeE6() + "," + center.getLongitudeE6();
 	}
 }

@@ -13,8 +13,8 @@ public class PlacesInformationEgyptTest {
 		assertNotEquals(minya, Places_Information_Egypt.information(9));
 		assertEquals(Places_Information_Egypt.getTransport(10), Places_Information_Egypt.getTransport(0));
 		assertEquals(Places_Information_Egypt.getAttraction(10), Places_Information_Egypt.getAttraction(0));
-		assertEquals(29.744504, Places_Information_Egypt.getLatitude(0), 0.0);
-		assertEquals(31.301236, Places_Information_Egypt.getLongitude(0), 0.0);
+		assertEquals(28.109880, Places_Information_Egypt.getLatitude(0), 0.0);
+		assertEquals(30.750299, Places_Information_Egypt.getLongitude(0), 0.0);
 
 		assertEquals("Minya", Places_Information_Egypt.getname(9));
 		try {
