@@ -24,17 +24,20 @@ public class InformationTest {
 
 	@Test
 	public void hurghadasAirTravelSectionDescribesHurghada() {
-		Detail detail = AppFlow.detail(7);
-		detail.findViewById(R.id.btnhowtoreach).performClick();
-		String text = ((TextView) AppFlow.follow(detail, Information.class).findViewById(R.id.history_txt)).getText().toString();
+		Information information = open(AppFlow.detail(7), R.id.btnhowtoreach);
+		String text = ((TextView) information.findViewById(R.id.history_txt)).getText().toString();
 		String air = text.substring(text.indexOf("By Air:"), text.indexOf("By Boat:"));
 		assertTrue(air, air.contains("Hurghada"));
 	}
 
 	private static void assertOpens(Detail detail, int button, String title, String text) {
-		detail.findViewById(button).performClick();
-		Information information = AppFlow.follow(detail, Information.class);
+		Information information = open(detail, button);
 		assertEquals(title, ((TextView) information.findViewById(R.id.TextView01)).getText().toString());
 		assertEquals(text, ((TextView) information.findViewById(R.id.history_txt)).getText().toString());
+	}
+
+	private static Information open(Detail detail, int button) {
+		detail.findViewById(button).performClick();
+		return AppFlow.follow(detail, Information.class);
 	}
 }

@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MyMapTest {
 	@Test
 	public void theMapButtonCentresTheMapOnThePlaceWithOneMarker() {
-		Detail detail = AppFlow.detail(2);
-		detail.findViewById(R.id.btnmap).performClick();
-		MyMap map = AppFlow.follow(detail, MyMap.class);
+		MyMap map = openMap(2);
 
 		assertEquals("Luxor", ((TextView) map.findViewById(R.id.mapheading)).getText().toString());
 		MapView mapView = map.findViewById(R.id.mapview);
@@ -47,9 +45,14 @@ public class MyMapTest {
 	}
 
 	private static String mapCenter(int row) {
+		GeoPoint center = ((MapView) openMap(row).findViewById(R.id.mapview)).getMapCenter();
+		return center.getLatitudeE6() + "," + center.getLongitudeE6();
+	}
+
+	/** Opens the place at the given list row and taps its Map button. */
+	private static MyMap openMap(int row) {
 		Detail detail = AppFlow.detail(row);
 		detail.findViewById(R.id.btnmap).performClick();
-		GeoPoint center = ((MapView) AppFlow.follow(detail, MyMap.class).findViewById(R.id.mapview)).getMapCenter();
-		return center.getLatitudeE6() + "," + center.getLongitudeE6();
+		return AppFlow.follow(detail, MyMap.class);
 	}
 }
