@@ -68,13 +68,13 @@ public class Detail extends Activity  {
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Group 0, item id 1, order 0. The item is labelled Tweet and opens TwittApp.
-		MenuItem mnuback = menu.add(0, 1, 0, "Tweet");
+		MenuItem mnutweet = menu.add(0, 1, 0, "Tweet");
 		
-		mnuback.setIcon(new  BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.tweet)));
+		mnutweet.setIcon(new  BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.tweet)));
 		try
 		{
 	
-			mnuback.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener()
+			mnutweet.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener()
 			{
 				
 				
