@@ -68,7 +68,7 @@ public class Detail extends Activity  {
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Group 0, item id 1, order 0. The item is labelled Tweet and opens TwittApp.
-		MenuItem mnutweet = menu.add(0, 1, 0, "Tweet");
+		MenuItem mnutweet = menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "Tweet");
 		
 		mnutweet.setIcon(new  BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.tweet)));
 		try

@@ -18,7 +18,7 @@ public class Zoom extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// The item uses group 0, id 1 and order 0. Its listener returns true, so the click is
 		// consumed there and never reaches onOptionsItemSelected.
-		MenuItem mnuback = menu.add(0, 1, 0, "Back");
+		MenuItem mnuback = menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "Back");
 		mnuback.setIcon(new BitmapDrawable(BitmapFactory.decodeResource(getResources(),
 				R.drawable.back)));
 		mnuback.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
