@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.Menu;
 import android.view.Window;
 import android.widget.EditText;
 
@@ -94,7 +95,7 @@ public class TwittAppTest {
 
 	private static TwittApp openFromLuxor() {
 		Detail detail = AppFlow.detail(2);
-		detail.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 1, 0);
+		detail.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, Menu.FIRST, 0);
 		return AppFlow.follow(detail, TwittApp.class);
 	}
 }

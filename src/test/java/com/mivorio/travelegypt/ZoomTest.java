@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.Window;
 
@@ -32,7 +33,7 @@ public class ZoomTest {
 		View photo = zoom.findViewById(R.id.zoomframelayout);
 		assertEquals(R.drawable.luxor2, shadowOf(photo.getBackground()).getCreatedFromResId());
 
-		assertTrue(zoom.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 1, 0));
+		assertTrue(zoom.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, Menu.FIRST, 0));
 		assertTrue(zoom.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(zoom).getResultCode());
 		shadowOf(detail).receiveResult(request.intent, shadowOf(zoom).getResultCode(), new Intent());
